@@ -17,7 +17,7 @@ public interface WriteFuture extends IoFuture {
 
     WriteFuture removeListener(IoFutureListener<?> ioFutureListener);
 
-    void setException(Throwable th);
+    void setException(Throwable exception);
 
     void setWritten();
 }
